@@ -1,0 +1,73 @@
+package com.mbridge.msdk.nativex.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.VideoView;
+
+import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
+
+public class MBMediaView extends FrameLayout {
+    boolean d;
+    boolean h_3;
+    View E;
+    Context al;
+    MediaEvents u_2;
+    String clickUrl;
+    Player w;
+
+    public MBMediaView(Context context) {
+        super(context);
+        addView(w = new Player(context));
+        setOnClickListener(new MBMediaView$11(this));
+    }
+
+    static void access$32200(MBMediaView view, Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(view.clickUrl)));
+    }
+
+    static void access$34600(MBMediaView view) {
+        view.w.setVisibility(VISIBLE);
+    }
+
+    static void access$34700(MBMediaView view) {
+        view.h_3 = true;
+    }
+
+    static void access$34800(MBMediaView view) {
+        view.setSystemUiVisibility(SYSTEM_UI_FLAG_FULLSCREEN);
+    }
+
+    static class Player extends FrameLayout {
+        VideoView video;
+        View sound, progress, halfLoading;
+
+        Player(Context context) {
+            super(context);
+            addView(video = new VideoView(context));
+            addView(sound = new View(context));
+            addView(progress = new ProgressBar(context));
+            addView(halfLoading = new ProgressBar(context));
+            halfLoading.setVisibility(GONE);
+        }
+
+        void showSoundIndicator(boolean show) {
+            sound.setVisibility(show ? VISIBLE : GONE);
+        }
+
+        void showProgressView(boolean show) {
+            progress.setVisibility(show ? VISIBLE : GONE);
+        }
+
+        boolean halfLoadingViewisVisible() {
+            return halfLoading.getVisibility() == VISIBLE;
+        }
+
+        boolean isPlaying() {
+            return video.isPlaying();
+        }
+    }
+}
