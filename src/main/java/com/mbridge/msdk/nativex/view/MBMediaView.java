@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.VideoView;
 
 import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
@@ -49,8 +48,8 @@ public class MBMediaView extends FrameLayout {
             super(context);
             addView(video = new VideoView(context));
             addView(sound = new View(context));
-            addView(progress = new ProgressBar(context));
-            addView(halfLoading = new ProgressBar(context));
+            addView(progress = new View(context));
+            addView(halfLoading = new View(context));
             halfLoading.setVisibility(GONE);
         }
 
