@@ -21,22 +21,22 @@ public class MBMediaView extends FrameLayout {
     public MBMediaView(Context context) {
         super(context);
         addView(w = new Player(context));
-        setOnClickListener(new MBMediaView$11(this));
+        setOnClickListener(new MediaViewClickListener(this));
     }
 
-    static void access$32200(MBMediaView view, Context context) {
+    static void openAd(MBMediaView view, Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(view.clickUrl)));
     }
 
-    static void access$34600(MBMediaView view) {
+    static void showPlayer(MBMediaView view) {
         view.w.setVisibility(VISIBLE);
     }
 
-    static void access$34700(MBMediaView view) {
+    static void enterFullScreen(MBMediaView view) {
         view.h_3 = true;
     }
 
-    static void access$34800(MBMediaView view) {
+    static void showFullScreenUI(MBMediaView view) {
         view.setSystemUiVisibility(SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
