@@ -11,16 +11,16 @@ import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
 
 public class MBMediaView extends FrameLayout {
     boolean d;
-    boolean h_3;
+    boolean fullScreen;
     View E;
     Context al;
-    MediaEvents u_2;
+    MediaEvents mediaEvents;
     String clickUrl;
-    Player w;
+    Player player;
 
     public MBMediaView(Context context) {
         super(context);
-        addView(w = new Player(context));
+        addView(player = new Player(context));
         setOnClickListener(new MediaViewClickListener(this));
     }
 
@@ -29,11 +29,11 @@ public class MBMediaView extends FrameLayout {
     }
 
     static void showPlayer(MBMediaView view) {
-        view.w.setVisibility(VISIBLE);
+        view.player.setVisibility(VISIBLE);
     }
 
     static void enterFullScreen(MBMediaView view) {
-        view.h_3 = true;
+        view.fullScreen = true;
     }
 
     static void showFullScreenUI(MBMediaView view) {
@@ -61,7 +61,7 @@ public class MBMediaView extends FrameLayout {
             progress.setVisibility(show ? VISIBLE : GONE);
         }
 
-        boolean halfLoadingViewisVisible() {
+        boolean halfLoadingViewIsVisible() {
             return halfLoading.getVisibility() == VISIBLE;
         }
 
